@@ -98,7 +98,7 @@ public class MainActivity extends AppCompatActivity {
 
             // The city name is URI-encoded, so "New York" is sent as "New%20York" and letters such
             // as "İ" are percent-escaped.
-            String weatherUrl = "http://api.openweathermap.org/data/2.5/find?q="+Uri.encode(sehirismi)+"&APPID=YOUR_OPENWEATHERMAP_API_KEY";
+            String weatherUrl = System.getProperty("hava.adresi", "http://api.openweathermap.org")+"/data/2.5/find?q="+Uri.encode(sehirismi)+"&APPID=YOUR_OPENWEATHERMAP_API_KEY";
 
 
             try {
