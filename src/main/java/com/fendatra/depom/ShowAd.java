@@ -79,9 +79,8 @@ public class ShowAd extends Activity {
         @Override
         protected String doInBackground(String... params) {
 
-          // nextInt(3) returns 0, 1 or 2. Value 0 takes the default branch, so bannerId1 is picked
-          // for both 0 and 1.
-          int sayi=new Random().nextInt(3);
+          // nextInt(3)+1 returns 1, 2 or 3, one case for each banner id.
+          int sayi=new Random().nextInt(3)+1;
           switch (sayi){
               case 1:
                   reklamim=bannerId1;

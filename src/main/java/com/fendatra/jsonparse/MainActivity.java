@@ -97,7 +97,8 @@ public class MainActivity extends AppCompatActivity {
         protected Void doInBackground(Void... voids) {
 
             // The city name is URI-encoded, so "New York" is sent as "New%20York" and letters such
-            // as "İ" are percent-escaped.
+            // as "İ" are percent-escaped. The system property hava.adresi can point the request at
+            // another server, such as the stand-in in stubs/.
             String weatherUrl = System.getProperty("hava.adresi", "http://api.openweathermap.org")+"/data/2.5/find?q="+Uri.encode(sehirismi)+"&APPID=YOUR_OPENWEATHERMAP_API_KEY";
 
 
