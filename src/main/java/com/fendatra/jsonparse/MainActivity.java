@@ -87,6 +87,7 @@ public class MainActivity extends AppCompatActivity {
         String  name;
         String descriptionN;
         Double enlem,boylam;
+        boolean bulundu;
 
         @Override
         protected void onPreExecute() {
@@ -117,8 +118,8 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 if (jsonObject == null) {
-                    // onPostExecute still runs after this early return, so the fields keep their
-                    // defaults: null for the texts and 0 for the temperature.
+                    // onPostExecute still runs after this early return and, with bulundu still
+                    // false, shows an error toast instead of the texts.
                     return null;
                 }
 
@@ -139,13 +140,14 @@ public class MainActivity extends AppCompatActivity {
 
                 enlem = koord.getDouble("lat");
                 boylam = koord.getDouble("lon");
+                bulundu = true;
 
             }
 
             catch (JSONException r) {
 
-                // A missing key stops parsing here. Fields set before it keep their values and the
-                // rest stay at their defaults.
+                // A missing key stops parsing here, before bulundu is set, so onPostExecute shows
+                // the error toast.
                 Log.e("json","doINbackgrond");
 
             }
@@ -159,6 +161,10 @@ public class MainActivity extends AppCompatActivity {
 
           // Runs on the UI thread after doInBackground, which is why the views are only touched
           // here.
+          if (!bulundu) {
+              Toast.makeText(MainActivity.this, "Hava Durumu Alınamadı", Toast.LENGTH_SHORT).show();
+              return;
+          }
           sehir.setText("Sehir: " + name);
 
             ulke.setText("Ülke: "+ countryName);

@@ -60,7 +60,7 @@ public class WebView_java extends AppCompatActivity {
                 if(textedtx.isEmpty() && textedtx.equals("")){
                     textedtx = "https://www.google.com.tr";
                 }
-                else{
+                else if(!textedtx.contains("://")){
                     textedtx = "http://" + textedtx;
                 }
 

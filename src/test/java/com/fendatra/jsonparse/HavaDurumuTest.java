@@ -59,14 +59,14 @@ public class HavaDurumuTest {
     }
 
     @Test
-    public void emptyCitySendsNothingAndAnUnknownCityLeavesTheDefaults() {
+    public void emptyCitySendsNothingAndAnUnknownCityShowsAnError() {
         MainActivity activity = ara(" ");
         assertEquals("Şehri İsmi Yazmadın", ShadowToast.getTextOfLatestToast());
         assertEquals("", text(activity, R.id.sehir));
 
         activity = ara("Atlantis");
-        assertEquals("Sehir: null", text(activity, R.id.sehir));
-        assertEquals("Sıcaklık: 0℃", text(activity, R.id.sicaklik));
-        assertEquals("Koordinatlar:\n Enlem: null\n Boylam: null", text(activity, R.id.koordinat));
+        assertEquals("Hava Durumu Alınamadı", ShadowToast.getTextOfLatestToast());
+        assertEquals("", text(activity, R.id.sehir));
+        assertEquals("", text(activity, R.id.koordinat));
     }
 }
