@@ -118,6 +118,5 @@ public class Arama extends AppCompatActivity {
     public void onBackPressed() {
         super.onBackPressed();
         finish();
-        finish();
     }
 }
