@@ -62,7 +62,7 @@ public class Arama extends AppCompatActivity {
                 niyet.setData(Uri.parse("tel:" + numara));
                     // From API 23 on, CALL_PHONE is granted at run time, so it has to be checked
                     // before startActivity. Older versions grant it at install.
-                    if(Build.VERSION.SDK_INT>=23){
+                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                         if(checkSelfPermission(CALL_PHONE)!= PackageManager.PERMISSION_GRANTED){
                             Toast.makeText(getApplicationContext(),"Arama izini verilmemiş",Toast.LENGTH_SHORT).show();
                             // Request code 10. This click only asks for the permission and does
