@@ -57,7 +57,7 @@ public class WebView_java extends AppCompatActivity {
             public void onClick(View v) {
                 EditText text = (EditText)findViewById(R.id.editTextwv);
                 String textedtx = text.getText().toString().trim();
-                if(textedtx.isEmpty() && textedtx.equals("")){
+                if(textedtx.isEmpty()){
                     textedtx = "https://www.google.com.tr";
                 }
                 else if(!textedtx.contains("://")){
