@@ -319,10 +319,7 @@ public class TumDersler extends AppCompatActivity
 
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        // The id is read but not used: every drawer item only closes the drawer and returns true
-        // to mark itself selected.
-        item.getItemId();
-
+        // Every drawer item only closes the drawer and returns true to mark itself selected.
         DrawerLayout drawer = (DrawerLayout)
                 findViewById(R.id.drawer_layout);
         assert drawer != null;
