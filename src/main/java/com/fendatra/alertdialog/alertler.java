@@ -36,7 +36,7 @@ public class alertler extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         LinearLayout rek=(LinearLayout)findViewById(R.id.reklam_alert);
-        ShowAd ad =new ShowAd(alertler.this,rek);
+        new ShowAd(alertler.this,rek);
 
         Button btn1=(Button)findViewById(R.id.btnnormalalert);
         // Assertions are off by default on the Android runtime, so a missing id shows up as a

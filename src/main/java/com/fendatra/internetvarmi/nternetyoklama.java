@@ -32,7 +32,7 @@ public class nternetyoklama extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         LinearLayout rek = (LinearLayout) findViewById(R.id.reklaminternet);
-        ShowAd showAd=new ShowAd(this,rek);
+        new ShowAd(this,rek);
 
         final Button networkum = (Button) findViewById(R.id.btn_network);
         assert networkum != null;

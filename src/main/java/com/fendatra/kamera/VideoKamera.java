@@ -42,7 +42,7 @@ public class VideoKamera extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         LinearLayout rek = (LinearLayout) findViewById(R.id.reklam_cek);
-        ShowAd showAd = new ShowAd(this,rek);
+        new ShowAd(this,rek);
 
         video =(VideoView)findViewById(R.id.video_view);
         img_view=(ImageView)findViewById(R.id.image_view);

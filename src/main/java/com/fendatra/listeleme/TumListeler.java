@@ -26,7 +26,7 @@ public class TumListeler extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         LinearLayout rek = (LinearLayout) findViewById(R.id.reklam_tumlist);
-        ShowAd showAd = new ShowAd(this,rek);
+        new ShowAd(this,rek);
 
         LinearLayout Nor = (LinearLayout)findViewById(R.id.listNormal);
         assert Nor != null;
